@@ -1,0 +1,46 @@
+package net.mcreator.mlgcrafttmod.item;
+
+import net.mcreator.mlgcrafttmod.MlgcraftModModElements;
+import net.mcreator.mlgcrafttmod.itemgroup.MemeCraftItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MlgcraftModModElements.ModElement.Tag
+public class BreadDogeItem extends MlgcraftModModElements.ModElement {
+	/**
+	 * Filled by the registry after the item registers; it stays null before then, so do not read
+	 * it during construction.
+	 */
+	@ObjectHolder("mlgcraft_mod:bread_doge")
+	public static final Item block = null;
+
+	public BreadDogeItem(MlgcraftModModElements instance) {
+		// 51 is this element's sort key among mod elements and should stay unique.
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is used so the item is built at registration time, not at class load.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 64; restores 4 hunger with saturation modifier 0.3, and always edible even
+			// at full hunger.
+			super(new Item.Properties().func_200916_a(MemeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("bread_doge");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.mlgcrafttmod.item;
+
+import net.mcreator.mlgcrafttmod.MlgcraftModModElements;
+import net.mcreator.mlgcrafttmod.itemgroup.MemeCraftItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MlgcraftModModElements.ModElement.Tag
+public class HamBurgerItem extends MlgcraftModModElements.ModElement {
+	/**
+	 * Registry injects the item here after registration; null before that.
+	 */
+	@ObjectHolder("mlgcraft_mod:ham_burger")
+	public static final Item block = null;
+
+	public HamBurgerItem(MlgcraftModModElements instance) {
+		// 62 orders this element among mod elements and should not collide with another.
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier delays building the item until registration runs.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 64; gives 4 hunger at 0.3 saturation modifier and can be eaten even when
+			// the player is full.
+			super(new Item.Properties().func_200916_a(MemeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("ham_burger");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

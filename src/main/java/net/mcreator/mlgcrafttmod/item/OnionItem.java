@@ -1,0 +1,45 @@
+package net.mcreator.mlgcrafttmod.item;
+
+import net.mcreator.mlgcrafttmod.MlgcraftModModElements;
+import net.mcreator.mlgcrafttmod.itemgroup.MemeCraftItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MlgcraftModModElements.ModElement.Tag
+public class OnionItem extends MlgcraftModModElements.ModElement {
+	/**
+	 * Null until the registry injects the onion item.
+	 */
+	@ObjectHolder("mlgcraft_mod:onion")
+	public static final Item block = null;
+
+	public OnionItem(MlgcraftModModElements instance) {
+		// 67 orders this element among mod elements; keep it unique.
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers item construction until registration.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 64; restores 4 hunger at 0.3 saturation modifier, and can be eaten at full
+			// hunger.
+			super(new Item.Properties().func_200916_a(MemeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("onion");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

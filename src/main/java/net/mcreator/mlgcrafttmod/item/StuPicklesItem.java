@@ -1,0 +1,45 @@
+package net.mcreator.mlgcrafttmod.item;
+
+import net.mcreator.mlgcrafttmod.MlgcraftModModElements;
+import net.mcreator.mlgcrafttmod.itemgroup.MemeCraftItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MlgcraftModModElements.ModElement.Tag
+public class StuPicklesItem extends MlgcraftModModElements.ModElement {
+	/**
+	 * Registry fills this after registration; null before then.
+	 */
+	@ObjectHolder("mlgcraft_mod:stu_pickles")
+	public static final Item block = null;
+
+	public StuPicklesItem(MlgcraftModModElements instance) {
+		// 55 is this element's sort key and should stay unique.
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier builds the item only at registration time.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stack of 64, 4 hunger, 0.3 saturation modifier, and edible regardless of hunger
+			// level.
+			super(new Item.Properties().func_200916_a(MemeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("stu_pickles");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
