@@ -1,0 +1,15 @@
+package net.mcreator.mlgcrafttmod.entity;
+
+import net.mcreator.mlgcrafttmod.MlgcraftModModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+@MlgcraftModModElements.ModElement.Tag
+public class GnomeEntity extends MlgcraftModModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.func_220319_a(EntityClassification.MONSTER).func_206830_a("gnome").setRegistryName("gnome");
+
+	public GnomeEntity(MlgcraftModModElements instance) {
+		super(instance, 15);
+		elements.entities.add(() -> entity);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mlgcrafttmod.entity;
+
+import net.mcreator.mlgcrafttmod.MlgcraftModModElements;
+import net.mcreator.mlgcrafttmod.entity.renderer.SansRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@MlgcraftModModElements.ModElement.Tag
+public class SansEntity extends MlgcraftModModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.func_220319_a(EntityClassification.MONSTER).func_206830_a("sans").setRegistryName("sans");
+
+	public SansEntity(MlgcraftModModElements instance) {
+		super(instance, 28);
+		elements.entities.add(() -> entity);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new SansRenderer.ModelRegisterHandler());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mlgcrafttmod.entity;
+
+import net.mcreator.mlgcrafttmod.MlgcraftModModElements;
+import net.mcreator.mlgcrafttmod.entity.renderer.TrollFaceManRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@MlgcraftModModElements.ModElement.Tag
+public class TrollFaceManEntity extends MlgcraftModModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.func_220319_a(EntityClassification.MONSTER).func_206830_a("troll_face_man").setRegistryName("troll_face_man");
+
+	public TrollFaceManEntity(MlgcraftModModElements instance) {
+		super(instance, 30);
+		elements.entities.add(() -> entity);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new TrollFaceManRenderer.ModelRegisterHandler());
+	}
+}

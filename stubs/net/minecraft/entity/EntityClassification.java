@@ -1,0 +1,6 @@
+// Stand-in of Minecraft: the spawn classes of entities.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft: a stack of a block's item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Block block;
+
+	public ItemStack(Block block) {
+		this.block = block;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft: a number with a random spread.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread();
+	}
+}

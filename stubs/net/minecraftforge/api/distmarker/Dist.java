@@ -1,0 +1,6 @@
+// Stand-in of Forge: the side the game runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
