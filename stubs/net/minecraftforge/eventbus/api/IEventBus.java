@@ -21,7 +21,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Entry<Object, Method> listener : new ArrayList<>(listeners)) {
+		for (Entry<Object, Method> listener : listeners) {
 			Method method = listener.getValue();
 			if (!method.getParameterTypes()[0].isInstance(event) || event instanceof RegistryEvent.Register
 					&& ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getRegistry().type)

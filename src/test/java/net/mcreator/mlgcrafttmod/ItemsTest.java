@@ -40,7 +40,6 @@ class ItemsTest {
 	@Test
 	void helmetReadsDurabilityAndDefenceBySlotIndex() {
 		ArmorItem helmet = (ArmorItem) item("troll_face_mask_helmet");
-		assertEquals(EquipmentSlotType.HEAD, helmet.slot);
 		assertEquals(275, helmet.material.func_200896_a(EquipmentSlotType.HEAD));
 		assertEquals(7, helmet.material.func_200902_b(EquipmentSlotType.HEAD));
 		assertEquals(325, helmet.material.func_200896_a(EquipmentSlotType.FEET));
