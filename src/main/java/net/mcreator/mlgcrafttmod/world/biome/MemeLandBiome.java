@@ -35,7 +35,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -86,7 +85,7 @@ public class MemeLandBiome extends MlgcraftModModElements.ModElement {
 				// true replaces any music already playing.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-26368).func_235246_b_(-16724788).func_235248_c_(-3407668)
 						.func_242539_d(-26368).func_242540_e(-6684928).func_242541_f(-16724737).func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.cat")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.cat")), 12000, 24000, true))
 						.func_235238_a_();
 				// The surface is the doge block on top, with the same vanilla block used both
 				// under it and under water.
