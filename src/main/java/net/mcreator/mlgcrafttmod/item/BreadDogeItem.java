@@ -16,7 +16,7 @@ public class BreadDogeItem extends MlgcraftModModElements.ModElement {
 	 * it during construction.
 	 */
 	@ObjectHolder("mlgcraft_mod:bread_doge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BreadDogeItem(MlgcraftModModElements instance) {
 		// 51 is this element's sort key among mod elements and should stay unique.

@@ -15,7 +15,7 @@ public class DoritosItem extends MlgcraftModModElements.ModElement {
 	 * Null until registry injection; do not read before items are registered.
 	 */
 	@ObjectHolder("mlgcraft_mod:doritos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoritosItem(MlgcraftModModElements instance) {
 		// 66 is this element's sort key and should stay unique among mod elements.

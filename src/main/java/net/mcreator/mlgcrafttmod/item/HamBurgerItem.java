@@ -15,7 +15,7 @@ public class HamBurgerItem extends MlgcraftModModElements.ModElement {
 	 * Registry injects the item here after registration; null before that.
 	 */
 	@ObjectHolder("mlgcraft_mod:ham_burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HamBurgerItem(MlgcraftModModElements instance) {
 		// 62 orders this element among mod elements and should not collide with another.

@@ -14,7 +14,7 @@ public class KnifeItem extends MlgcraftModModElements.ModElement {
 	 * Null until the registry injects the registered knife item.
 	 */
 	@ObjectHolder("mlgcraft_mod:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(MlgcraftModModElements instance) {
 		// 53 is the element's unique sort key among mod elements.

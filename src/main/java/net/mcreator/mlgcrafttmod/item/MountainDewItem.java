@@ -17,7 +17,7 @@ public class MountainDewItem extends MlgcraftModModElements.ModElement {
 	 * Null until registry injection after items register.
 	 */
 	@ObjectHolder("mlgcraft_mod:mountain_dew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MountainDewItem(MlgcraftModModElements instance) {
 		// 52 is this element's sort key and should remain unique.

@@ -15,7 +15,7 @@ public class OnionItem extends MlgcraftModModElements.ModElement {
 	 * Null until the registry injects the onion item.
 	 */
 	@ObjectHolder("mlgcraft_mod:onion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnionItem(MlgcraftModModElements instance) {
 		// 67 orders this element among mod elements; keep it unique.

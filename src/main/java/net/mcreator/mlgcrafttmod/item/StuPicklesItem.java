@@ -15,7 +15,7 @@ public class StuPicklesItem extends MlgcraftModModElements.ModElement {
 	 * Registry fills this after registration; null before then.
 	 */
 	@ObjectHolder("mlgcraft_mod:stu_pickles")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StuPicklesItem(MlgcraftModModElements instance) {
 		// 55 is this element's sort key and should stay unique.

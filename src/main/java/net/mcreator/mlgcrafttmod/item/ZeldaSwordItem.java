@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MlgcraftModModElements.ModElement.Tag
 public class ZeldaSwordItem extends MlgcraftModModElements.ModElement {
 	@ObjectHolder("mlgcraft_mod:zelda_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZeldaSwordItem(MlgcraftModModElements instance) {
 		super(instance, 60);
 	}
