@@ -50,7 +50,6 @@ public class KnifeItem extends MlgcraftModModElements.ModElement {
 				// An empty ingredient means no item can repair the knife in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(MemeCraftItemGroup.tab)) {
-		}.setRegistryName("knife"));
+		}, 3, -3f, new Item.Properties().func_200916_a(MemeCraftItemGroup.tab)).setRegistryName("knife"));
 	}
 }

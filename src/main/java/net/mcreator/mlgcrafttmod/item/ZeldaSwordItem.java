@@ -47,7 +47,6 @@ public class ZeldaSwordItem extends MlgcraftModModElements.ModElement {
 						// material.
 						return Ingredient.field_193370_a;
 					}
-				}, 3, -3f, new Item.Properties().func_200916_a(MemeCraftItemGroup.tab)) {
-				}.setRegistryName("zelda_sword"));
+				}, 3, -3f, new Item.Properties().func_200916_a(MemeCraftItemGroup.tab)).setRegistryName("zelda_sword"));
 	}
 }
