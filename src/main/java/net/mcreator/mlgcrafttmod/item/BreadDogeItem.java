@@ -31,8 +31,7 @@ public class BreadDogeItem extends MlgcraftModModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64; restores 4 hunger with saturation modifier 0.3, and always edible even
-			// at full hunger.
+			// Stacks to 64; restores 4 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(MemeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 					new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("bread_doge");

@@ -30,8 +30,7 @@ public class HamBurgerItem extends MlgcraftModModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64; gives 4 hunger at 0.3 saturation modifier and can be eaten even when
-			// the player is full.
+			// Stacks to 64; restores 4 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(MemeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 					new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("ham_burger");

@@ -32,8 +32,7 @@ public class MountainDewItem extends MlgcraftModModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack of 64, 4 hunger, 0.3 saturation modifier, and always drinkable even at full
-			// hunger.
+			// Stacks to 64; restores 4 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(MemeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 					new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("mountain_dew");
